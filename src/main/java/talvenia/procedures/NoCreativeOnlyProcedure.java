@@ -1,0 +1,9 @@
+package talvenia.procedures;
+
+import net.minecraft.world.entity.player.Player;
+
+public class NoCreativeOnlyProcedure {
+	public static boolean execute(Player entity) {
+		return entity != null && !entity.m_7500_();
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final Player f_91074_ = new Player(new Level(true)), serverPlayer = new Player(new Level(false));
+	public Object f_91062_;
+	public Screen f_91080_;
+	public static Minecraft m_91087_() { return INSTANCE; }
+
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_7856_();
+	}
+}

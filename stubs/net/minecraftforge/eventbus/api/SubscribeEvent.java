@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {
+	EventPriority priority() default EventPriority.NORMAL;
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+public interface ForgeRegistries {
+	String ITEMS = "item", SOUND_EVENTS = "sound_event", MENU_TYPES = "menu";
+}
