@@ -3,8 +3,6 @@ package talvenia.client.screens;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.PauseScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -20,19 +18,6 @@ public class SettingsHUDOverlay {
 			int h = event.getScreen().f_96544_;
 			int posX = w / 2;
 			int posY = h / 2;
-			
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			
-			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.m_9236_();
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 
 			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_,
 					Component.m_237115_("gui.talvenia.settings_hud.label_100"), posX + 189, posY + 122,

@@ -14,9 +14,6 @@ public class Player {
 	public boolean creative;
 	public Player(Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 	public boolean m_7500_() { return creative; }
 	public Inventory m_150109_() { return inventory; }
 	public void m_6330_(SoundEvent sound, SoundSource source, float volume, float pitch) {}
